@@ -1,6 +1,5 @@
 package Overlay.H3X.Keep;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -12,26 +11,18 @@ import com.android.build.gradle.internal.incremental.InstantReloadException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 
 public class InstantRunTest {
     private static final Class<?>[] CLASSES = {R.class, R.attr.class, R.color.class, R.drawable.class, R.style.class};
     private static final String INIT_ARGS = "init$args.([Ljava/lang/Object;)Ljava/lang/Object;";
 
-    @After
-    public void clearChanges() throws Exception {
-        for (Class<?> c : CLASSES) {
-            c.getField("$change").set(null, null);
-        }
-    }
-
     // Slash name as Instant Run writes it, such as Overlay/H3X/Keep/R$color.
     private static String internalName(Class<?> c) {
         return c.getName().replace('.', '/');
     }
 
-    // Constructs c with the change set, unwrapping what the constructor throws.
+    // Constructs c with the change set, then sets it back to null; unwraps what the constructor throws.
     private static Object construct(Class<?> c, IncrementalChange change) throws Throwable {
         c.getField("$change").set(null, change);
         try {
