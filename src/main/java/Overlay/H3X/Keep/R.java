@@ -33,7 +33,7 @@ public final class R {
                 // The argument array holds itself as its only element.
                 Object[] args = new Object[1];
                 args[0] = args;
-                initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
+                initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
                 incrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$attr;)V", new Object[]{this});
@@ -345,7 +345,7 @@ public final class R {
                 // The argument array holds itself as its only element.
                 Object[] args = new Object[1];
                 args[0] = args;
-                initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
+                initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
                 incrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$color;)V", new Object[]{this});
@@ -544,7 +544,7 @@ public final class R {
                 // The argument array holds itself as its only element.
                 Object[] args = new Object[1];
                 args[0] = args;
-                initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
+                initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
                 incrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$drawable;)V", new Object[]{this});
@@ -749,7 +749,7 @@ public final class R {
                 // The argument array holds itself as its only element.
                 Object[] args = new Object[1];
                 args[0] = args;
-                initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
+                initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
                 incrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$style;)V", new Object[]{this});
@@ -896,7 +896,7 @@ public final class R {
             // The argument array holds itself as its only element.
             Object[] args = new Object[1];
             args[0] = args;
-            initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
+            initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R;)V", new Object[]{this});
