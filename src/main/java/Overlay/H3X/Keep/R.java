@@ -50,7 +50,7 @@ public final class R {
                         initDefault();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/Keep/R$attr"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$attr"));
                 }
             } catch (Throwable error) {
                 throw rethrow(error);
@@ -117,7 +117,7 @@ public final class R {
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/Keep/R$attr"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$attr"));
                 }
                 return result;
             } catch (Throwable error) {
@@ -362,7 +362,7 @@ public final class R {
                         initDefault();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/Keep/R$color"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$color"));
                 }
             } catch (Throwable error) {
                 throw rethrow(error);
@@ -429,7 +429,7 @@ public final class R {
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/Keep/R$color"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$color"));
                 }
                 return result;
             } catch (Throwable error) {
@@ -561,7 +561,7 @@ public final class R {
                         initDefault();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/Keep/R$drawable"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$drawable"));
                 }
             } catch (Throwable error) {
                 throw rethrow(error);
@@ -628,7 +628,7 @@ public final class R {
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/Keep/R$drawable"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$drawable"));
                 }
                 return result;
             } catch (Throwable error) {
@@ -766,7 +766,7 @@ public final class R {
                         initDefault();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/Keep/R$style"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$style"));
                 }
             } catch (Throwable error) {
                 throw rethrow(error);
@@ -833,7 +833,7 @@ public final class R {
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/Keep/R$style"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$style"));
                 }
                 return result;
             } catch (Throwable error) {
@@ -913,7 +913,7 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/Keep/R"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R"));
             }
         } catch (Throwable error) {
             throw rethrow(error);
@@ -980,7 +980,7 @@ public final class R {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/Keep/R"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R"));
             }
             return result;
         } catch (Throwable error) {
