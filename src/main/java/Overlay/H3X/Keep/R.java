@@ -102,17 +102,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = instance.super$hashCode();
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = instance.super$equals(args[0]);
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -414,17 +408,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = instance.super$hashCode();
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = instance.super$equals(args[0]);
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -613,17 +601,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = instance.super$hashCode();
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = instance.super$equals(args[0]);
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -818,17 +800,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = instance.super$hashCode();
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = instance.super$equals(args[0]);
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -965,17 +941,11 @@ public final class R {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = instance.super$hashCode();
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = instance.super$equals(args[0]);
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
